@@ -1,0 +1,7 @@
+package io.github.elvero.logging.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Sensitive {}

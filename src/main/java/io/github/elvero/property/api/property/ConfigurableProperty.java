@@ -1,0 +1,3 @@
+package io.github.elvero.property.api.property;
+
+public interface ConfigurableProperty {}
